@@ -1,0 +1,9 @@
+package com.quareria.fs24.test.api;
+
+/**
+ * Generic single-method contract; each lambda supplies its own result type T.
+ */
+@FunctionalInterface
+public interface TestCase<T> {
+    public T execute();
+}
