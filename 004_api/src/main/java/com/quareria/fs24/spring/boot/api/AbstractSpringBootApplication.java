@@ -12,7 +12,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 public abstract class AbstractSpringBootApplication {
     /**
      * Volatile so a context assigned in one thread is visible to threads calling the getter. It
-     * stays null until initializeContext runs.
+     * stays null until initializeContext or runSpringBootApplication runs.
      */
     private static volatile ApplicationContext applicationContext;
 
@@ -22,8 +22,8 @@ public abstract class AbstractSpringBootApplication {
      */
     protected static void runSpringBootApplication(String[] args,
                                                    Class springBootClass) {
-        // The context returned by run is discarded, so getApplicationContext does not return it.
-        SpringApplication.run(springBootClass, args);
+        // The context returned by run is kept, so getApplicationContext returns it.
+        applicationContext = SpringApplication.run(springBootClass, args);
     }
 
     /**
@@ -39,7 +39,7 @@ public abstract class AbstractSpringBootApplication {
      * This method can be used to retrieve any beans loaded by Spring
      */
     public static ApplicationContext getApplicationContext() {
-        // Returns null if initializeContext was never called.
+        // Returns null if neither initializeContext nor runSpringBootApplication was called.
         return applicationContext;
     }
 }
