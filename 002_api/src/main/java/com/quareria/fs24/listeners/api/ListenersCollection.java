@@ -47,12 +47,11 @@ public final class ListenersCollection<T extends EventListener> {
      * @return expected listener instance or {@code null}.
      */
     public T findListener(final int idValue) {
-        // The cast assumes every listener class carries @ListenerId; the code does not check for a
+        // Every listener class is assumed to carry @ListenerId; the code does not check for a
         // missing annotation before calling value(). If two listeners share an id, only one of
         // them is returned.
-        final T listener = (T) ServiceFuncs.getCollectionElement_silent(getListeners(),
-                item -> ((ListenerId) AnnotationFuncs.getAnnotation(item.getClass(), ListenerId.class)).value() == idValue);
-        return listener;
+        return ServiceFuncs.getCollectionElement_silent(getListeners(),
+                item -> AnnotationFuncs.getAnnotation(item.getClass(), ListenerId.class).value() == idValue);
     }
 
     /**
